@@ -1,0 +1,58 @@
+package net.mcreator.granulite.item;
+
+import net.mcreator.granulite.GranuliteModElements;
+import net.mcreator.granulite.itemgroup.GranuliteBlocksAndItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GranuliteModElements.ModElement.Tag
+public class GranulitePickaxeItem extends GranuliteModElements.ModElement {
+	@ObjectHolder("granulite:granulite_pickaxe")
+	public static final Item block = null;
+	public GranulitePickaxeItem(GranuliteModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		// The pickaxe keeps its own copy of the tier, separate from the other tools. The -2.8f
+		// passed after it is added to the base attack speed of 4, giving 1.2.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 4;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 12;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				// The piece holder is read at call time, so it must be registered before use.
+				return Ingredient.func_193369_a(new ItemStack(GranulitePieceItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(GranuliteBlocksAndItemsItemGroup.tab)) {
+		}.setRegistryName("granulite_pickaxe"));
+	}
+}
