@@ -36,8 +36,9 @@ public class StandInLoader {
 		}
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
-		register(ForgeRegistries.BLOCKS, (Unsafe) theUnsafe.get(null));
-		register(ForgeRegistries.ITEMS, (Unsafe) theUnsafe.get(null));
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(ForgeRegistries.BLOCKS, unsafe);
+		register(ForgeRegistries.ITEMS, unsafe);
 	}
 
 	private static List<AnnotationData> annotated(Class<?> annotation) {
