@@ -50,7 +50,7 @@ public class GranuliteAxeItem extends GranuliteModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// The piece holder is read when this is called, so it must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(GranulitePieceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GranulitePieceItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(GranuliteBlocksAndItemsItemGroup.tab)) {
 		}.setRegistryName("granulite_axe"));

@@ -50,7 +50,7 @@ public class GranulitePickaxeItem extends GranuliteModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// The piece holder is read at call time, so it must be registered before use.
-				return Ingredient.func_193369_a(new ItemStack(GranulitePieceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GranulitePieceItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(GranuliteBlocksAndItemsItemGroup.tab)) {
 		}.setRegistryName("granulite_pickaxe"));
