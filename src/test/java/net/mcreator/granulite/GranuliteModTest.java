@@ -34,8 +34,8 @@ class GranuliteModTest {
 		Block block = GranuliteBlockBlock.block;
 		assertEquals(Arrays.asList(block), new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
 		assertEquals(block.getRegistryName(), block.func_199767_j().getRegistryName());
-		assertEquals(Arrays.asList(GranulitePieceItem.block, GranuliteSwordItem.block, GranulitePickaxeItem.block, GranuliteShovelItem.block,
-				GranuliteHoeItem.block, GranuliteAxeItem.block, block.func_199767_j(), GranuliteArmorItem.helmet, GranuliteArmorItem.body,
+		assertEquals(Arrays.asList(GranulitePieceItem.item, GranuliteSwordItem.item, GranulitePickaxeItem.item, GranuliteShovelItem.item,
+				GranuliteHoeItem.item, GranuliteAxeItem.item, block.func_199767_j(), GranuliteArmorItem.helmet, GranuliteArmorItem.body,
 				GranuliteArmorItem.legs, GranuliteArmorItem.boots), new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(GranuliteBlocksAndItemsItemGroup.tab, item.func_77640_w());
@@ -75,12 +75,12 @@ class GranuliteModTest {
 	@Test
 	void toolsAndArmorRepairWithThePieceAndNotAnotherItem() {
 		List<Ingredient> repairs = new ArrayList<>();
-		for (Item tool : Arrays.asList(GranuliteSwordItem.block, GranulitePickaxeItem.block, GranuliteAxeItem.block, GranuliteShovelItem.block,
-				GranuliteHoeItem.block))
+		for (Item tool : Arrays.asList(GranuliteSwordItem.item, GranulitePickaxeItem.item, GranuliteAxeItem.item, GranuliteShovelItem.item,
+				GranuliteHoeItem.item))
 			repairs.add(((TieredItem) tool).func_200891_e().func_200924_f());
 		repairs.add(((ArmorItem) GranuliteArmorItem.helmet).func_200880_d().func_200898_c());
 		for (Ingredient repair : repairs) {
-			assertTrue(repair.test(new ItemStack(GranulitePieceItem.block, 1)));
+			assertTrue(repair.test(new ItemStack(GranulitePieceItem.item, 1)));
 			assertFalse(repair.test(new ItemStack(GranuliteBlockBlock.block, 1)));
 		}
 	}
@@ -88,7 +88,7 @@ class GranuliteModTest {
 	@Test
 	void tabShowsThePieceWithoutSearchBarUnderItsTitle() {
 		ItemGroup tab = GranuliteBlocksAndItemsItemGroup.tab;
-		assertSame(GranulitePieceItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(GranulitePieceItem.item, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		String lang = new Scanner(getClass().getResourceAsStream("/assets/granulite/lang/en_us.json"), "UTF-8").useDelimiter("\\A").next();
 		assertTrue(lang.contains("\"itemGroup." + tab.func_78013_b() + "\": \"Granulite Blocks and Items\""));

@@ -62,7 +62,7 @@ public class GranuliteArmorItem extends GranuliteModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The holder is read on each call, so GranulitePieceItem must be registered before
 				// this is used.
-				return Ingredient.func_193369_a(new ItemStack(GranulitePieceItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GranulitePieceItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GranuliteModElements.ModElement.Tag
 public class GranuliteAxeItem extends GranuliteModElements.ModElement {
 	@ObjectHolder("granulite:granulite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GranuliteAxeItem(GranuliteModElements instance) {
 		super(instance, 13);
 	}
@@ -50,7 +50,7 @@ public class GranuliteAxeItem extends GranuliteModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// The piece holder is read when this is called, so it must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(GranulitePieceItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GranulitePieceItem.item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(GranuliteBlocksAndItemsItemGroup.tab)) {
 		}.setRegistryName("granulite_axe"));

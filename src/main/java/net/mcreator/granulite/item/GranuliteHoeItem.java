@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GranuliteModElements.ModElement.Tag
 public class GranuliteHoeItem extends GranuliteModElements.ModElement {
 	@ObjectHolder("granulite:granulite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GranuliteHoeItem(GranuliteModElements instance) {
 		super(instance, 11);
 	}
@@ -50,7 +50,7 @@ public class GranuliteHoeItem extends GranuliteModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// The piece holder is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(GranulitePieceItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GranulitePieceItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(GranuliteBlocksAndItemsItemGroup.tab)) {
 		}.setRegistryName("granulite_hoe"));

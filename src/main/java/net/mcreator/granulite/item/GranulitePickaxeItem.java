@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GranuliteModElements.ModElement.Tag
 public class GranulitePickaxeItem extends GranuliteModElements.ModElement {
 	@ObjectHolder("granulite:granulite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GranulitePickaxeItem(GranuliteModElements instance) {
 		super(instance, 6);
 	}
@@ -50,7 +50,7 @@ public class GranulitePickaxeItem extends GranuliteModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// The piece holder is read at call time, so it must be registered before use.
-				return Ingredient.func_193369_a(new ItemStack(GranulitePieceItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GranulitePieceItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(GranuliteBlocksAndItemsItemGroup.tab)) {
 		}.setRegistryName("granulite_pickaxe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GranuliteModElements.ModElement.Tag
 public class GranulitePieceItem extends GranuliteModElements.ModElement {
 	@ObjectHolder("granulite:granulite_piece")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GranulitePieceItem(GranuliteModElements instance) {
 		super(instance, 1);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GranuliteModElements.ModElement.Tag
 public class GranuliteSwordItem extends GranuliteModElements.ModElement {
 	@ObjectHolder("granulite:granulite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GranuliteSwordItem(GranuliteModElements instance) {
 		super(instance, 4);
 	}
@@ -50,7 +50,7 @@ public class GranuliteSwordItem extends GranuliteModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// The piece holder is read at call time, so it must be filled before use.
-				return Ingredient.func_193369_a(new ItemStack(GranulitePieceItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GranulitePieceItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(GranuliteBlocksAndItemsItemGroup.tab)) {
 		}.setRegistryName("granulite_sword"));

@@ -25,7 +25,7 @@ public class GranuliteBlocksAndItemsItemGroup extends GranuliteModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GranulitePieceItem.block, 1);
+				return new ItemStack(GranulitePieceItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
