@@ -82,25 +82,25 @@ public class GranuliteArmorItem extends GranuliteModElements.ModElement {
 				// Leggings take the layer 2 texture and every other slot takes layer 1, e.g.
 				// granulite:textures/models/armor/diamond__layer_2.png. All four overrides repeat
 				// this path, so a rename must touch each one.
-				return "granulite:textures/models/armor/" + "diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "granulite:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("granulite_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(GranuliteBlocksAndItemsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "granulite:textures/models/armor/" + "diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "granulite:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("granulite_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(GranuliteBlocksAndItemsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "granulite:textures/models/armor/" + "diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "granulite:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("granulite_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(GranuliteBlocksAndItemsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "granulite:textures/models/armor/" + "diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "granulite:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("granulite_armor_boots"));
 	}
